@@ -7,7 +7,7 @@ import java.util.List;
 import net.beltatro.category.domain.entity.DocCategory;
 import net.beltatro.category.domain.entity.SsdCategory;
 import net.beltatro.category.domain.vo.CriteriaVO;
-import net.beltatro.category.domain.vo.ProductCateVO;
+import net.beltatro.stock.domain.vo.ProductCateVO;
 
 /**
  * mysql数据库的MyBatis操作接口类

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.beltatro.category.domain.entity.SsdCategory;
 import net.beltatro.category.domain.vo.JsonCate;
-import net.beltatro.category.domain.vo.ProductCateVO;
+import net.beltatro.stock.domain.vo.ProductCateVO;
 import net.beltatro.category.domain.vo.ProductQueryVO;
 
 /**

@@ -24,6 +24,11 @@ public class BaseEntity implements Serializable, Cloneable {
 
     // 最后修改时间
     protected Date lastOptDate;
+
+    // 分页：起始行 (offset) 与行数 (length)
+    protected Long start;
+
+    protected Long end;
     
 	public Long getSid() {
 		return sid;
@@ -52,5 +57,21 @@ public class BaseEntity implements Serializable, Cloneable {
 	public void setLastOptDate(Date lastOptDate) {
 		this.lastOptDate = lastOptDate;
 	}
-	
+
+	public Long getStart() {
+		return start;
+	}
+
+	public void setStart(Long start) {
+		this.start = start;
+	}
+
+	public Long getEnd() {
+		return end;
+	}
+
+	public void setEnd(Long end) {
+		this.end = end;
+	}
+
 }

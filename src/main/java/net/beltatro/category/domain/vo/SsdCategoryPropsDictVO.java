@@ -1,0 +1,9 @@
+package net.beltatro.category.domain.vo;
+
+import net.beltatro.category.domain.entity.SsdCategoryPropsDict;
+
+/**
+ * Page row of the property dictionary, with the name of its channel.
+ */
+public class SsdCategoryPropsDictVO extends SsdCategoryPropsDict {
+}
