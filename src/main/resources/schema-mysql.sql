@@ -1,0 +1,1 @@
+-- MySQL schema of the Ssd* tables (MariaDB). Laying it drops and recreates every table.

@@ -1,0 +1,2 @@
+-- Stand-in for the legacy Oracle database: the legacy tables, laid out in H2 (Oracle mode) by the
+-- oracle.url setting each time a connection opens, so every statement keeps IF NOT EXISTS.
