@@ -6,9 +6,19 @@ import java.math.BigDecimal;
  * Legacy product class tree node; children point at their father node.
  */
 public class ProductClass {
+    private BigDecimal sid;
+
     private BigDecimal fatherNodeSid;
 
     private Short nodeSeq;
+
+    public BigDecimal getSid() {
+        return sid;
+    }
+
+    public void setSid(BigDecimal sid) {
+        this.sid = sid;
+    }
 
     public BigDecimal getFatherNodeSid() {
         return fatherNodeSid;
