@@ -12,6 +12,8 @@ public class SsdCategoryPropsDict extends BaseEntity {
 
     private Long sortOrder;
 
+    private String propsName;
+
     public Long getPropsSid() {
         return propsSid;
     }
@@ -34,5 +36,13 @@ public class SsdCategoryPropsDict extends BaseEntity {
 
     public void setSortOrder(Long sortOrder) {
         this.sortOrder = sortOrder;
+    }
+
+    public String getPropsName() {
+        return propsName;
+    }
+
+    public void setPropsName(String propsName) {
+        this.propsName = propsName;
     }
 }

@@ -14,6 +14,8 @@ public class SsdCategoryValuesDict extends BaseEntity {
 
     private Long sortOrder;
 
+    private String valuesName;
+
     public Long getChannelSid() {
         return channelSid;
     }
@@ -44,5 +46,13 @@ public class SsdCategoryValuesDict extends BaseEntity {
 
     public void setSortOrder(Long sortOrder) {
         this.sortOrder = sortOrder;
+    }
+
+    public String getValuesName() {
+        return valuesName;
+    }
+
+    public void setValuesName(String valuesName) {
+        this.valuesName = valuesName;
     }
 }
