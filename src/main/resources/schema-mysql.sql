@@ -66,3 +66,59 @@ CREATE TABLE test (
     sid BIGINT AUTO_INCREMENT PRIMARY KEY,
     name VARCHAR(255)
 );
+
+DROP TABLE IF EXISTS ssd_brand;
+CREATE TABLE ssd_brand (
+    sid BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_name VARCHAR(255),
+    brandcorp VARCHAR(255),
+    brand_active_bit BIGINT,
+    brand_name_second VARCHAR(255),
+    brandno VARCHAR(255),
+    brandpic1 VARCHAR(255),
+    brandpic2 VARCHAR(255),
+    brand_root_sid BIGINT,
+    end_bit BIGINT,
+    opt_real_name VARCHAR(255),
+    opt_update_time DATETIME,
+    opt_user_sid BIGINT,
+    parent_sid BIGINT,
+    photo_blacklist_bit BIGINT,
+    picture_url VARCHAR(255),
+    spell VARCHAR(255)
+);
+
+DROP TABLE IF EXISTS ssd_brand_display;
+CREATE TABLE ssd_brand_display (
+    sid BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_sid BIGINT,
+    brand_name VARCHAR(255)
+);
+
+DROP TABLE IF EXISTS ssd_brand_relation;
+CREATE TABLE ssd_brand_relation (
+    sid BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_sid BIGINT,
+    root_sid BIGINT
+);
+
+DROP TABLE IF EXISTS ssd_brand_category;
+CREATE TABLE ssd_brand_category (
+    sid BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_sid BIGINT,
+    category_sid BIGINT
+);
+
+DROP TABLE IF EXISTS ssd_product_picture;
+CREATE TABLE ssd_product_picture (
+    sid BIGINT AUTO_INCREMENT PRIMARY KEY,
+    product_sid BIGINT,
+    pro_pict_name VARCHAR(255),
+    pro_pict_dir VARCHAR(255),
+    pro_pict_order BIGINT,
+    picture_model_bit BIGINT,
+    picture_mast_bit BIGINT,
+    pro_color_sid BIGINT,
+    pro_picture_size_sid BIGINT,
+    pro_picture_sid BIGINT
+);

@@ -34,7 +34,7 @@ public class SsdBrandServiceImpl implements ISsdBrandService {
 
 	@Override
 	public int save(SsdBrand record) {
-		return ssdBrandMapper.updateByPrimaryKeySelective(record);
+		return ssdBrandMapper.insertSelective(record);
 	}
 
 	@Override

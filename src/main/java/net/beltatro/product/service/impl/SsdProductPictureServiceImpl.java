@@ -50,6 +50,7 @@ public class SsdProductPictureServiceImpl implements ISsdProductPictureService {
 	@Override
 	public List<SsdProductPicture> getByProductSid(long productSid) {
 			SsdProductPicture record = new SsdProductPicture();
+			record.setProductSid(productSid);
 			return ssdProductPictureMapper.selectSelective(record);
 	}
 
