@@ -122,3 +122,53 @@ CREATE TABLE ssd_product_picture (
     pro_picture_size_sid BIGINT,
     pro_picture_sid BIGINT
 );
+
+DROP TABLE IF EXISTS ssd_product_stock_price;
+CREATE TABLE ssd_product_stock_price (
+    sid BIGINT AUTO_INCREMENT PRIMARY KEY,
+    product_sid BIGINT,
+    product_detail_sid BIGINT,
+    pro_color_sid BIGINT,
+    pro_stan_sid BIGINT,
+    pro_color_name VARCHAR(255),
+    pro_stan_name VARCHAR(255),
+    pro_sku VARCHAR(255),
+    promotion_price DECIMAL(12,2),
+    off_value DECIMAL(12,2),
+    current_price DECIMAL(12,2),
+    original_price DECIMAL(12,2),
+    pro_sum BIGINT,
+    shop_sid BIGINT,
+    shop_name VARCHAR(255),
+    sale_code_sid BIGINT,
+    stock_type_sid BIGINT,
+    brand_sid BIGINT,
+    net_bit BIGINT,
+    net_sale_bit BIGINT,
+    supply_saling_bit BIGINT,
+    promotion_begin_time DATETIME,
+    promotion_end_time DATETIME
+);
+
+DROP TABLE IF EXISTS ssd_product;
+CREATE TABLE ssd_product (
+    sid BIGINT AUTO_INCREMENT PRIMARY KEY,
+    product_name VARCHAR(255),
+    product_sku VARCHAR(255),
+    brand_name VARCHAR(255),
+    brand_sid BIGINT,
+    brand_root_sid BIGINT,
+    sex_sid BIGINT,
+    pro_type BIGINT,
+    pro_active_bit BIGINT,
+    present_flg BIGINT,
+    pro_selling BIGINT,
+    activity_flg BIGINT,
+    category_sid VARCHAR(255),
+    pro_picture VARCHAR(255),
+    off_value DECIMAL(12,2),
+    promotion_price DECIMAL(12,2),
+    current_price DECIMAL(12,2),
+    original_price DECIMAL(12,2),
+    create_time DATETIME
+);
