@@ -65,7 +65,7 @@ public class DocProductServiceImpl implements IDocProductService {
 	@Override
 	public WriteResult updateProduct(Long sid,String name) {
 		Query query = new Query(Criteria.where("sid").is(sid));
-		Update update = Update.update("product_name", name);
+		Update update = Update.update("productName", name);
 		WriteResult wr = this.mongoTemplate.updateFirst(query, update, DocProduct.class);
 		return wr;
 	}

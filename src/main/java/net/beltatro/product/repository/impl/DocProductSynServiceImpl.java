@@ -94,17 +94,17 @@ public class DocProductSynServiceImpl implements IDocProductSynService{
 		// Only the first document with this sid changes, and nothing happens if none matches.
 		return  mongoTemplate.updateFirst(new Query(Criteria.where("sid").is(prod.getSid())), 
 				Update.update("productName",prod.getProductName())
-				.addToSet("productSku",prod.getProductSku())
-				.addToSet("brandSid", prod.getBrandSid())
-				.addToSet("brandName",prod.getBrandName())				
-				.addToSet("proType", prod.getProType())
-				.addToSet("proActiveBit", prod.getProActiveBit())
-				.addToSet("proSelling", prod.getProSelling())
-				.addToSet("presentFlg", prod.getPresentFlg())
-				.addToSet("activityFlg", prod.getActivityFlg())
-				.addToSet("categorySid", prod.getCategorySid())
-				.addToSet("sexSid", prod.getSexSid())
-				.addToSet("createTime", prod.getCreateTime())				
+				.set("productSku",prod.getProductSku())
+				.set("brandSid", prod.getBrandSid())
+				.set("brandName",prod.getBrandName())				
+				.set("proType", prod.getProType())
+				.set("proActiveBit", prod.getProActiveBit())
+				.set("proSelling", prod.getProSelling())
+				.set("presentFlg", prod.getPresentFlg())
+				.set("activityFlg", prod.getActivityFlg())
+				.set("categorySid", prod.getCategorySid())
+				.set("sexSid", prod.getSexSid())
+				.set("createTime", prod.getCreateTime())				
 				,DocProduct.class);
 	}
 	
@@ -216,11 +216,11 @@ public class DocProductSynServiceImpl implements IDocProductSynService{
 			// created.
 			mongoTemplate.updateFirst(new Query(Criteria.where("sid").is(pro.getSid())), 
 					Update.update("categorySid",pro.getCategorySid())
-					.addToSet("proPicture", pro.getProPicture())
-					.addToSet("offValue", pro.getOffValue())
-					.addToSet("promotionPrice", pro.getPromotionPrice())
-					.addToSet("currentPrice", pro.getCurrentPrice())
-					.addToSet("OriginalPrice", pro.getOriginalPrice())				
+					.set("proPicture", pro.getProPicture())
+					.set("offValue", pro.getOffValue())
+					.set("promotionPrice", pro.getPromotionPrice())
+					.set("currentPrice", pro.getCurrentPrice())
+					.set("originalPrice", pro.getOriginalPrice())				
 					,DocProduct.class);
 			result = "update success";
 		}

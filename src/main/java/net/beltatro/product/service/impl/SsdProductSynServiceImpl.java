@@ -113,7 +113,7 @@ public class SsdProductSynServiceImpl implements ISsdProductSynServcie {
         docProduct.setProActiveBit(ssdProduct.getProActiveBit());
         docProduct.setProSelling(ssdProduct.getProSelling());
         docProduct.setPresentFlg(ssdProduct.getPresentFlg());
-        docProduct.setActivityFlg(ssdProduct.getProActiveBit());
+        docProduct.setActivityFlg(ssdProduct.getActivityFlg());
         docProduct.setProPicture(ssdProduct.getProPicture());
         docProduct.setCategorySid(ssdProduct.getCategorySid());
         docProduct.setSexSid(ssdProduct.getSexSid());
