@@ -1,40 +1,41 @@
 -- Stand-in for the legacy Oracle database: the legacy tables, laid out in H2 (Oracle mode) by the
 -- oracle.url setting each time a connection opens, so every statement keeps IF NOT EXISTS.
+-- Whole numbers are NUMBER(19): a bare NUMBER is DECFLOAT in H2, which reads 7310 back as 7.31E+3.
 
 CREATE TABLE IF NOT EXISTS PRO_COLOR_DICT (
-    sid NUMBER PRIMARY KEY,
+    sid NUMBER(19) PRIMARY KEY,
     pro_color_name VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS PRO_STAN_DICT (
-    sid NUMBER PRIMARY KEY,
+    sid NUMBER(19) PRIMARY KEY,
     pro_stan_name VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS PRO_STOCK (
-    sid NUMBER PRIMARY KEY,
-    pro_detail_sid NUMBER,
-    stock_type_sid NUMBER,
-    pro_sum NUMBER,
-    sale_code_sid NUMBER,
+    sid NUMBER(19) PRIMARY KEY,
+    pro_detail_sid NUMBER(19),
+    stock_type_sid NUMBER(19),
+    pro_sum NUMBER(19),
+    sale_code_sid NUMBER(19),
     sale_time DATE,
     first_time DATE,
     last_time DATE,
-    product_sid NUMBER,
-    opt_user_sid NUMBER,
+    product_sid NUMBER(19),
+    opt_user_sid NUMBER(19),
     opt_real_name VARCHAR2(255),
     opt_update_time DATE,
     stock_num_bit NUMBER(5),
-    version NUMBER
+    version NUMBER(19)
 );
 
 CREATE TABLE IF NOT EXISTS PRO_SUPPLY_PRICE (
-    sid NUMBER PRIMARY KEY,
-    pro_detail_sid NUMBER,
-    pro_color_sid NUMBER,
-    pro_stan_sid NUMBER,
-    sale_code_sid NUMBER,
-    shop_sid NUMBER,
+    sid NUMBER(19) PRIMARY KEY,
+    pro_detail_sid NUMBER(19),
+    pro_color_sid NUMBER(19),
+    pro_stan_sid NUMBER(19),
+    sale_code_sid NUMBER(19),
+    shop_sid NUMBER(19),
     shop_name VARCHAR2(255),
     current_price NUMBER,
     original_price NUMBER,
@@ -48,34 +49,34 @@ CREATE TABLE IF NOT EXISTS PRO_SUPPLY_PRICE (
 );
 
 CREATE TABLE IF NOT EXISTS SUPPLY_MIN_PRICE (
-    sid NUMBER PRIMARY KEY,
-    product_sid NUMBER,
+    sid NUMBER(19) PRIMARY KEY,
+    product_sid NUMBER(19),
     min_price NUMBER
 );
 
 CREATE TABLE IF NOT EXISTS PRODUCT_LIST (
-    sid NUMBER PRIMARY KEY,
-    brand_sid NUMBER,
-    pro_class_sid NUMBER,
+    sid NUMBER(19) PRIMARY KEY,
+    brand_sid NUMBER(19),
+    pro_class_sid NUMBER(19),
     pro_sku VARCHAR2(255),
-    pro_weight_sid NUMBER,
+    pro_weight_sid NUMBER(19),
     pro_desc VARCHAR2(255),
     pro_wri_time DATE,
     pro_active_bit NUMBER(5),
     pro_selling NUMBER(5),
     pro_type NUMBER(5),
-    sex_sid NUMBER,
-    age_sid NUMBER,
-    occasion_wear_sid NUMBER,
-    material_style_sid NUMBER,
-    season_sid NUMBER,
+    sex_sid NUMBER(19),
+    age_sid NUMBER(19),
+    occasion_wear_sid NUMBER(19),
+    material_style_sid NUMBER(19),
+    season_sid NUMBER(19),
     whichyear VARCHAR2(255),
     product_name VARCHAR2(255),
-    opt_user_sid NUMBER,
+    opt_user_sid NUMBER(19),
     opt_real_name VARCHAR2(255),
     opt_update_time DATE,
     pro_selling_time DATE,
-    members_level_sid NUMBER,
+    members_level_sid NUMBER(19),
     product_class_sid VARCHAR2(255),
     product_class_desc VARCHAR2(255),
     present_flg NUMBER(5),
@@ -84,18 +85,18 @@ CREATE TABLE IF NOT EXISTS PRODUCT_LIST (
 );
 
 CREATE TABLE IF NOT EXISTS PRODUCT_CLASS (
-    sid NUMBER PRIMARY KEY,
-    father_node_sid NUMBER,
+    sid NUMBER(19) PRIMARY KEY,
+    father_node_sid NUMBER(19),
     node_seq NUMBER(5)
 );
 
 CREATE TABLE IF NOT EXISTS PRODUCT_WITH_CLASS (
-    product_class_sid NUMBER,
-    product_list_sid NUMBER
+    product_class_sid NUMBER(19),
+    product_list_sid NUMBER(19)
 );
 
 CREATE TABLE IF NOT EXISTS BRAND (
-    sid NUMBER PRIMARY KEY,
+    sid NUMBER(19) PRIMARY KEY,
     brand_name VARCHAR2(255),
     brandcorp VARCHAR2(255),
     brand_active_bit NUMBER(5),
@@ -103,33 +104,33 @@ CREATE TABLE IF NOT EXISTS BRAND (
     brandno VARCHAR2(255),
     brandpic1 VARCHAR2(255),
     brandpic2 VARCHAR2(255),
-    brand_root_sid NUMBER,
+    brand_root_sid NUMBER(19),
     end_bit NUMBER(5),
     opt_real_name VARCHAR2(255),
     opt_update_time DATE,
-    opt_user_sid NUMBER,
-    parent_sid NUMBER,
+    opt_user_sid NUMBER(19),
+    parent_sid NUMBER(19),
     photo_blacklist_bit NUMBER(5),
     picture_url VARCHAR2(255),
     spell VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS BRAND_DISPLAY (
-    sid NUMBER PRIMARY KEY,
-    brand_sid NUMBER,
+    sid NUMBER(19) PRIMARY KEY,
+    brand_sid NUMBER(19),
     brand_name VARCHAR2(255)
 );
 
 CREATE TABLE IF NOT EXISTS PRO_PICTURE (
-    sid NUMBER PRIMARY KEY,
-    product_sid NUMBER,
+    sid NUMBER(19) PRIMARY KEY,
+    product_sid NUMBER(19),
     pro_pict_name VARCHAR2(255),
     pro_pict_dir VARCHAR2(255),
-    pro_pict_order NUMBER,
+    pro_pict_order NUMBER(19),
     picture_model_bit NUMBER(5),
     picture_mast_bit NUMBER(5),
-    pro_color_sid NUMBER,
-    pro_picture_size_sid NUMBER
+    pro_color_sid NUMBER(19),
+    pro_picture_size_sid NUMBER(19)
 );
 
 -- 供应视图 (supply view): each stock row with the supply price of its detail and sale code, the

@@ -85,6 +85,11 @@ public class CategoryServicesTest extends ServiceTestBase {
         link(200, 2);
         assertEquals(2, service.getProCount(2L));
         assertEquals(0, service.getProCount(3L));
+        category(4, 3L, 1, 3);
+        link(300, 4);
+        link(100, 4);
+        assertEquals(2, service.getProCount(3L));
+        assertEquals(3, service.getProCount(1L));
         assertEquals(1, service.delete(3L));
         assertNull(service.get(3L));
     }
@@ -140,6 +145,10 @@ public class CategoryServicesTest extends ServiceTestBase {
         assertEquals("web", service.selectPage(filter).get(0).getChannelName());
         assertEquals(1, service.selectPage(filter).size());
         assertEquals(2, service.selectPageTotal(filter));
+        SsdCategoryPropsDict probe = new SsdCategoryPropsDict();
+        probe.setSortOrder(15L);
+        assertEquals(1, service.selectPage(probe).size());
+        assertEquals(1, service.selectPageTotal(probe));
         assertEquals(1, service.delete(found.getSid()));
         assertNull(service.get(found.getSid()));
     }
@@ -172,6 +181,10 @@ public class CategoryServicesTest extends ServiceTestBase {
         assertEquals("web", service.selectPage(filter).get(0).getChannelName());
         assertEquals(1, service.selectPage(filter).size());
         assertEquals(2, service.selectPageTotal(filter));
+        SsdCategoryValuesDict probe = new SsdCategoryValuesDict();
+        probe.setSid(found.getSid());
+        assertEquals(1, service.selectPage(probe).size());
+        assertEquals(1, service.selectPageTotal(probe));
         assertEquals(1, service.delete(found.getSid()));
         assertNull(service.get(found.getSid()));
     }

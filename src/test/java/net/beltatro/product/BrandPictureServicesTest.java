@@ -3,6 +3,7 @@ package net.beltatro.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 
@@ -26,6 +27,9 @@ import net.beltatro.product.service.ISsdBrandService;
 import net.beltatro.product.service.ISsdProductPictureService;
 
 import org.junit.Test;
+import org.springframework.dao.DuplicateKeyException;
+
+import com.mongodb.WriteResult;
 
 /** P1-P6 and P15: brands and pictures through the project's context. */
 public class BrandPictureServicesTest extends ServiceTestBase {
@@ -71,18 +75,18 @@ public class BrandPictureServicesTest extends ServiceTestBase {
 
     @Test
     public void brandCopyFromLegacy_P2() {
-        legacy(LEGACY_BRAND, 12, "Nike");
-        assertEquals(1, brands().addorupdate("12"));
-        SsdBrand copy = brands().get(12L);
+        legacy(LEGACY_BRAND, 7310, "Nike");
+        assertEquals(1, brands().addorupdate("7310"));
+        SsdBrand copy = brands().get(7310L);
         assertEquals("Nike", copy.getBrandName());
         assertEquals(Long.valueOf(5), copy.getBrandRootSid());
         assertEquals("nk", copy.getSpell());
-        legacy("UPDATE BRAND SET brand_name = 'NIKE', end_bit = 1 WHERE sid = 12");
-        assertEquals(1, brands().addorupdate("12"));
-        assertEquals("NIKE", brands().get(12L).getBrandName());
-        assertEquals(Long.valueOf(1), brands().get(12L).getEndBit());
+        legacy("UPDATE BRAND SET brand_name = 'NIKE', end_bit = 1 WHERE sid = 7310");
+        assertEquals(1, brands().addorupdate("7310"));
+        assertEquals("NIKE", brands().get(7310L).getBrandName());
+        assertEquals(Long.valueOf(1), brands().get(7310L).getEndBit());
         assertEquals(1, brands().selectList(new SsdBrand()).size());
-        assertEquals(0, brands().addorupdate("13"));
+        assertEquals(0, brands().addorupdate("7311"));
     }
 
     @Test
@@ -213,9 +217,17 @@ public class BrandPictureServicesTest extends ServiceTestBase {
             doc.setProPictName(sid + ".jpg");
             service.saveProductPicture(doc);
         }
+        DocProductPicture again = new DocProductPicture();
+        again.setSid(1L);
+        try {
+            service.saveProductPicture(again);
+            fail("a sid that exists is refused");
+        } catch (DuplicateKeyException expected) {
+        }
         assertEquals(2, service.getByProductSid(100L).size());
-        assertEquals(1, service.updateProductPicture(2L, "back.jpg").getN());
+        WriteResult updated = service.updateProductPicture(2L, "back.jpg");
         assertEquals("back.jpg", service.getProductPicture(2L).getProPictName());
+        assertEquals(1, updated.getN());
         service.deleteProductPicture(2L);
         assertNull(service.getProductPicture(2L));
         service.dropCollection();

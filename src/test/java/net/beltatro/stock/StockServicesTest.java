@@ -192,19 +192,20 @@ public class StockServicesTest extends ServiceTestBase {
     public void stockPriceDocuments_S7() {
         IDocSsdProductStockPriceService service = bean("docSsdProductStockPriceService", IDocSsdProductStockPriceService.class);
         service.createCollection();
-        DocSsdProductStockPrice red = doc("red", "59.00", 1001);
+        DocSsdProductStockPrice red = doc("red", "159.00", 1001);
         service.save(red);
-        service.save(doc("blue", "39.00", 1002));
-        service.save(doc("green", "49.00", 1002));
-        assertEquals(0, new BigDecimal("39").compareTo(service.getSupplyMinPrice(red)));
-        assertEquals(1, service.seleteQuantity(doc(null, "49.00", 1002)).size());
+        service.save(doc("grey", "159.00", 1001));
+        service.save(doc("blue", "99.00", 1002));
+        service.save(doc("green", "139.50", 1002));
+        assertEquals(0, new BigDecimal("99").compareTo(service.getSupplyMinPrice(red)));
+        assertEquals(2, service.seleteQuantity(doc(null, "159", 1001)).size());
         assertEquals(2, service.selectByProDetailSid(doc(null, "0", 1002)).size());
         assertEquals(1, service.update(red.getId(), "dark red").getN());
         assertEquals("dark red", service.get(red.getId()).getName());
         assertEquals(1, service.queryByName("blue", 0, 1).size());
         service.delete(red.getId());
         assertNull(service.get(red.getId()));
-        assertEquals(2, service.getAll().size());
+        assertEquals(3, service.getAll().size());
         service.dropCollection();
         assertTrue(service.getAll().isEmpty());
     }
