@@ -101,11 +101,11 @@ public class BrandPictureServicesTest extends ServiceTestBase {
         SsdBrandDisplay second = service.getByPrimaryKey(2L);
         second.setBrandName("second");
         assertEquals(1, service.updateSelectiveBySid(second));
-        SsdBrandDisplay whole = new SsdBrandDisplay();
-        whole.setSid(3L);
-        whole.setBrandSid(30L);
-        assertEquals(1, service.updateSelective(whole));
-        assertNull(service.getByPrimaryKey(3L).getBrandName());
+        SsdBrandDisplay partial = new SsdBrandDisplay();
+        partial.setSid(3L);
+        partial.setBrandSid(30L);
+        assertEquals(1, service.updateSelective(partial));
+        assertEquals("brand3", service.getByPrimaryKey(3L).getBrandName());
         SsdBrandDisplay filter = new SsdBrandDisplay();
         filter.setBrandName("second");
         assertEquals(Long.valueOf(2), service.getListSelective(filter).get(0).getBrandSid());

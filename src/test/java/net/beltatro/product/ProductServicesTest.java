@@ -3,6 +3,7 @@ package net.beltatro.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -203,6 +204,15 @@ public class ProductServicesTest extends ServiceTestBase {
         assertEquals(Double.valueOf(0.6), notOnSale.getProPrice().getOffValue());
         assertEquals("0", notOnSale.getProSelling());
         assertNull(products().getProduct("999").getSid());
+        SsdProductPicture unordered = new SsdProductPicture();
+        unordered.setProductSid(1L);
+        unordered.setProPictureSizeSid(0L);
+        bean("ssdProductPictureServiceImpl", ISsdProductPictureService.class).insert(unordered);
+        try {
+            products().getProduct("1");
+            fail("a picture without its order is mapped as if it were whole");
+        } catch (NullPointerException expected) {
+        }
     }
 
     @Test

@@ -199,7 +199,12 @@ public class StockServicesTest extends ServiceTestBase {
         service.save(doc("green", "139.50", 1002));
         assertEquals(0, new BigDecimal("99").compareTo(service.getSupplyMinPrice(red)));
         assertEquals(2, service.seleteQuantity(doc(null, "159", 1001)).size());
-        assertEquals(2, service.selectByProDetailSid(doc(null, "0", 1002)).size());
+        DocSsdProductStockPrice tagProbe = doc(null, "99", 1002);
+        tagProbe.setStockTypeSid(null);
+        tagProbe.setSaleCodeSid(null);
+        List<DocSsdProductStockPrice> tags = service.selectByProDetailSid(tagProbe);
+        assertEquals(1, tags.size());
+        assertEquals(Long.valueOf(5), tags.get(0).getSaleCodeSid());
         assertEquals(1, service.update(red.getId(), "dark red").getN());
         assertEquals("dark red", service.get(red.getId()).getName());
         assertEquals(1, service.queryByName("blue", 0, 1).size());

@@ -13,10 +13,10 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Prototype scope: Spring creates a new instance for each injection or lookup of "channelService".
- * The class-level transaction is read-only.
+ * The class-level transaction is read-write.
  */
 @Component(value="channelService")
-@Transactional(readOnly=true)
+@Transactional
 @Scope("prototype")
 public class SsdChannelServiceImpl implements ISsdChannelService {
 	@Autowired

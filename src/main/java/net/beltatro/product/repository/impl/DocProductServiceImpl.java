@@ -116,7 +116,7 @@ public class DocProductServiceImpl implements IDocProductService {
 		if(wr!=null && wr.getN()>0)
 			flag=true;		
 		
-		return 1;
+		return flag ? 1 : 0;
 	}
 
 	@Override
@@ -148,10 +148,10 @@ public class DocProductServiceImpl implements IDocProductService {
 		// allowed and falls back to the default size.
 		if (queryVo != null && pageNo != null) {
 			Query query = getProListQuery(queryVo, pageNo, pageSize);
-			if (queryVo.getProCates() != null) {
+			if (queryVo.getProCates() != null && queryVo.getProCates().length > 0) {
 				Integer[] cates = queryVo.getProCates();
 				// Only the first entry of proCates is used, and this branch returns at once, so
-				// proCate is ignored whenever proCates is set. An Integer's text is only digits
+				// proCate is ignored whenever proCates is non-empty. An Integer's text is only digits
 				// and an optional minus sign, so it goes into the pattern unquoted.
 				String cateSid = cates[0].toString();
 				Pattern cateRegex = Pattern

@@ -122,7 +122,7 @@ public class DocProductSynServiceImpl implements IDocProductSynService{
 		product.setBrandSid(prod.getBrandSid().longValue());
 		
 		BrandDisplay brand = brandMapper.selectByBrandSid(prod.getBrandSid());
-		product.setBrandName(brand.getBrandName());
+		product.setBrandName(brand != null ? brand.getBrandName() : null);
 		
 		product.setProType(prod.getProType().longValue());
 		product.setProActiveBit(prod.getProActiveBit().longValue());

@@ -30,7 +30,7 @@ public class SsdBrandDisplayServiceImpl  implements ISsdBrandDisplayService {
 
 	@Override
 	public int updateSelective( SsdBrandDisplay record){
-		return brandDisplayMapper.updateByPrimaryKey(record);
+		return brandDisplayMapper.updateByPrimaryKeySelective(record);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 @Component("ssdProductPictureServiceImpl")
-@Transactional(readOnly = true)
+@Transactional
 public class SsdProductPictureServiceImpl implements ISsdProductPictureService {
 	@Autowired
 	private SsdProductPictureMapper ssdProductPictureMapper;

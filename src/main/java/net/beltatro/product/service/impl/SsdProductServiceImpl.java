@@ -35,10 +35,10 @@ import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Every public method runs inside a read-only transaction, including insert, update and delete.
+ * Every public method, insert, update and delete included, runs inside a read-write transaction.
  */
 @Component("ssdProductService")
-@Transactional(readOnly = true)
+@Transactional
 public class SsdProductServiceImpl implements ISsdProductService {
 
 	@Autowired
@@ -124,11 +124,11 @@ public class SsdProductServiceImpl implements ISsdProductService {
 			throw new IllegalArgumentException("queryVo" + queryVo + ",pageNo=" + pageNo);
 		}
 		SelectProductVO selectPro = getProListQuery(queryVo, pageNo, pageSize);
-		if (queryVo.getProCates() != null) {
+		if (queryVo.getProCates() != null && queryVo.getProCates().length > 0) {
 			// 品类
 			Integer[] cates = queryVo.getProCates();	
-			// A non-null proCates array takes precedence over proCate, and only its first element
-			// is used. An empty array throws ArrayIndexOutOfBoundsException.
+			// A non-empty proCates array takes precedence over proCate, and only its first element
+			// is used.
 			selectPro.setCateSid(cates[0].toString());
 			return findProductPageByCriteria(selectPro, pageNo);
 		} else if (queryVo.getProCate() != null && !"".equals(queryVo.getProCate().trim())) {
@@ -639,8 +639,7 @@ public class SsdProductServiceImpl implements ISsdProductService {
 			}
 		}
 		ProductVO vo = new ProductVO();
-		// Any exception thrown while mapping is printed and swallowed. The caller gets the partly
-		// filled object, holding only the fields set before the failure.
+		// Any exception thrown while mapping reaches the caller, as in mapProductToVO.
 		try {
 			// 商品价格
 			ProductPriceVO proPrice = getProductPriceVO(pro);
@@ -688,7 +687,7 @@ public class SsdProductServiceImpl implements ISsdProductService {
 			vo.setProPageDesc(null);
 			vo.setMembersLevelSid(null);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 		return vo;
 	}

@@ -39,7 +39,7 @@ import org.springframework.transaction.annotation.Transactional;
  * is missing.
  */
 @Component("ssdProductSynService")
-@Transactional(readOnly = true)
+@Transactional
 public class SsdProductSynServiceImpl implements ISsdProductSynServcie {
 
     /**

@@ -109,9 +109,9 @@ public class DocSsdProductStockPriceServiceImpl implements IDocSsdProductStockPr
     public List<DocSsdProductStockPrice> selectByProDetailSid(DocSsdProductStockPrice record) {
     	Query query=new Query();
     	query.addCriteria(Criteria.where("productDetailSid").is(record.getProductDetailSid()));
-    	// All three fields must match.
-    	query.addCriteria(Criteria.where("stockTypeSid").is(record.getStockTypeSid()));
-    	query.addCriteria(Criteria.where("saleCodeSid").is(record.getSaleCodeSid()));
+    	// Both productDetailSid and promotionPrice must match. The caller reads stockTypeSid and
+    	// saleCodeSid off the documents found.
+    	query.addCriteria(Criteria.where("promotionPrice").is(record.getPromotionPrice()));
     	return mongoTemplate.find(query, DocSsdProductStockPrice.class);
 	}
 }

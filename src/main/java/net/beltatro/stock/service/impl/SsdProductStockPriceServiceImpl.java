@@ -21,10 +21,10 @@ import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Prototype-scoped; the class-level transaction is read-only.
+ * Prototype-scoped; the class-level transaction is read-write.
  */
 @Component("ssdProductStockPriceService")
-@Transactional(readOnly = true)
+@Transactional
 @Scope(value = "prototype")
 public class SsdProductStockPriceServiceImpl implements ISsdProductStockPriceService {
 

@@ -23,7 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
  * settings apply to every public method here.
  */
 @Component("synSsdProductStockPriceService")
-@Transactional(readOnly = true)
+@Transactional
 @Scope("prototype")
 public class SynSsdProductStockPriceServiceImpl implements ISynSsdProductStockPriceService {
 
