@@ -9,9 +9,9 @@ import net.syterix.domain.entity.ProductWithClass;
 @ShopinMapperOracle
 public interface ProductWithClassMapper {
 
-    int insert(ProductWithClass productWithActivity);
+    int insert(ProductWithClass record);
 
-    int insertSelective(ProductWithClass productWithActivity);
+    int insertSelective(ProductWithClass record);
 
     /**
      * Keyed by a Long product sid, unlike the BigDecimal keys used elsewhere, so callers must

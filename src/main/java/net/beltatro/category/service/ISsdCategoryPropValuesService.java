@@ -8,14 +8,14 @@ public interface ISsdCategoryPropValuesService {
     int delete(Long sid);
 
     /**
-     * Same as the two-argument overload plus propValueSid; both return an int count.
+     * Same as the two-argument overload plus propSid; both return an int count.
      */
-    int deleteByProperties(Long propSid, Long channelSid, Long propValueSid);
+    int deleteByProperties(Long categorySid, Long propSid, Long channelSid);
 
     /**
-     * Overload without propValueSid.
+     * Overload without propSid.
      */
-    int deleteByProperties(Long propSid, Long channelSid);
+    int deleteByProperties(Long categorySid, Long channelSid);
 
     int save(SsdCategoryPropValues entity);
 

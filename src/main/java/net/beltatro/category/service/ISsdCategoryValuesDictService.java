@@ -32,9 +32,9 @@ public interface ISsdCategoryValuesDictService {
 
     /**
      * 该路由下最大的排序号
-     * @param parentSid
      * @param channelSid
+     * @param propsSid
      * @return
      */
-    Long getMaxSortOrder(Long parentSid, Long channelSid);
+    Long getMaxSortOrder(Long channelSid, Long propsSid);
 }

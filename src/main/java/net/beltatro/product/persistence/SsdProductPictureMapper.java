@@ -22,7 +22,7 @@ public interface SsdProductPictureMapper {
 
 	int updateByPrimaryKey(SsdProductPicture record);
 
-	List<SsdProductPicture> selectSelective(SsdProductPicture picture1);
+	List<SsdProductPicture> selectSelective(SsdProductPicture record);
 
 	/**
 	 * Takes a primitive long, so passing a null Long throws NullPointerException when it is

@@ -19,7 +19,7 @@ public interface IDocProductService {
 
 	public DocProduct getProduct(Long sid);
 
-	public WriteResult updateProduct(Long sid, String amount);
+	public WriteResult updateProduct(Long sid, String name);
 
 	public int update(DocProduct product);
 
@@ -33,13 +33,13 @@ public interface IDocProductService {
 	 * Uses the same Query type as count, so one filter can give both a page of products and the
 	 * total.
 	 */
-	public List<DocProduct> selectProduct(Query query, int page, String array_lis);
+	public List<DocProduct> selectProduct(Query query, int page, String pageSize);
 
 	public int count(Query query);
 
 	/**
 	 * Returns a PageVO of stock ProductVO rather than DocProduct entities.
 	 */
-	public PageVO<ProductVO> findProduct(ProductQueryVO productQueryVO, String color,String articleNumber);
+	public PageVO<ProductVO> findProduct(ProductQueryVO queryVo, String pageNo,String pageSize);
 
 }

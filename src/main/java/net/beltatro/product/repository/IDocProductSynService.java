@@ -12,7 +12,7 @@ public interface IDocProductSynService {
 	/**
 	 * Takes a BigDecimal, so the value keeps its exact decimal scale.
 	 */
-	public String transProduct(BigDecimal proColorRecommended);
+	public String transProduct(BigDecimal sid);
 
-	public String updateil(String ceshi);
+	public String updateil(String sid);
 }

@@ -61,8 +61,8 @@ public interface ISsdProductService {
      * @param sortSearch
      * @return
      */
-	PageVO<ProductVO> findProductPage(ProductQueryVO productQueryVO,
-			String proSearch, String sortSearch);
+	PageVO<ProductVO> findProductPage(ProductQueryVO queryVo,
+			String pageNo, String pageSize);
 	/**
 	 * 查询总数
 	 * @param record

@@ -14,7 +14,7 @@ public interface IDocSsdProductStockPriceService {
 	
 	public List<DocSsdProductStockPrice> getAll();
 
-	public void save(DocSsdProductStockPrice user);
+	public void save(DocSsdProductStockPrice record);
 
 	public DocSsdProductStockPrice get(String id);
 

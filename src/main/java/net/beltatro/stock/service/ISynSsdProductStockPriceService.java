@@ -9,29 +9,29 @@ public interface ISynSsdProductStockPriceService {
 	/**
 	 * 根据商家编码库存同步反向接口
 	 * 
-	 * @param code
-	 * @param salesOut
+	 * @param detailSid
+	 * @param saleCodeSid
 	 * @return
 	 */
-	public int synStockBackward(String code,String salesOut);
+	public int synStockBackward(String detailSid,String saleCodeSid);
 	
 	/**
 	 * 同步订单推送到我们的方向的接口
 	 * 
-	 * @param outType
-	 * @param salesOut
+	 * @param detailSid
+	 * @param saleCodeSid
 	 * @return
 	 */
-	public int synStockForward(String outType,String salesOut);
+	public int synStockForward(String detailSid,String saleCodeSid);
 	
 	
 	/**
 	 * 同步订单商品价格推送到我们的方向的接口
 	 * 
-	 * @param sn
-	 * @param price
+	 * @param productSid
+	 * @param saleCodeSid
 	 * @return
 	 */
-	public int synPriceForward(String sn, String price);
+	public int synPriceForward(String productSid, String saleCodeSid);
 	
 }

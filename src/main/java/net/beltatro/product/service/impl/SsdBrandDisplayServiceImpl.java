@@ -65,9 +65,9 @@ public class SsdBrandDisplayServiceImpl  implements ISsdBrandDisplayService {
 	}
 
 	@Override
-	public List<SsdBrandDisplay> getSelective(SsdBrandDisplay recode) {
+	public List<SsdBrandDisplay> getSelective(SsdBrandDisplay record) {
 
-		return brandDisplayMapper.getListSelective(recode);
+		return brandDisplayMapper.getListSelective(record);
 	}
 	
 	
