@@ -61,7 +61,7 @@ public class SsdProductSynServiceImpl implements ISsdProductSynServcie {
     @Autowired
     private IDocProductService docProductService;
     @Autowired
-    private ProductClassMapper ProductClassMapper;
+    private ProductClassMapper productClassMapper;
     @Autowired
     private SsdProductPictureMapper ssdProductPictureMapper;
     @Autowired
@@ -271,7 +271,7 @@ public class SsdProductSynServiceImpl implements ISsdProductSynServcie {
             Long categorySid = pc.getProductClassSid().longValue();
             // walk up the category tree until the root (sid 1) is reached
             do {
-                ProductClass cate = ProductClassMapper.selectByPrimaryKey(new BigDecimal(categorySid));
+                ProductClass cate = productClassMapper.selectByPrimaryKey(new BigDecimal(categorySid));
                 categorySid = cate.getFatherNodeSid().longValue();
                 if (categorySid == 1L) {
                     break;
