@@ -27,8 +27,7 @@ public class DocCategoryServiceImpl implements IDocCategoryService{
 	 @Override
 	 public List<DocCategory> getAll(){
          
-         List<DocCategory> docCategorys =  mongoTemplate.findAll(DocCategory.class);    
-         return docCategorys;  
+         return mongoTemplate.findAll(DocCategory.class);
      }
 	 
 	 @Override
@@ -44,9 +43,7 @@ public class DocCategoryServiceImpl implements IDocCategoryService{
          
 	        Criteria criteria=Criteria.where("sid").is(id);
 	        // Returns null when no document has this sid. If several match, only one comes back.
-	        DocCategory category =  mongoTemplate.findOne(new Query(criteria), DocCategory.class);
-
-	        return category;  
+	        return mongoTemplate.findOne(new Query(criteria), DocCategory.class);
 	    }
 
 

@@ -57,8 +57,7 @@ public class DocProductServiceImpl implements IDocProductService {
 	public DocProduct getProduct(Long sid) {
 		Query query = new Query(Criteria.where("sid").is(sid));
 		
-		DocProduct dp = this.mongoTemplate.findOne(query, DocProduct.class);
-		return dp;
+		return this.mongoTemplate.findOne(query, DocProduct.class);
 		
 	}
 
@@ -66,8 +65,7 @@ public class DocProductServiceImpl implements IDocProductService {
 	public WriteResult updateProduct(Long sid,String name) {
 		Query query = new Query(Criteria.where("sid").is(sid));
 		Update update = Update.update("productName", name);
-		WriteResult wr = this.mongoTemplate.updateFirst(query, update, DocProduct.class);
-		return wr;
+		return this.mongoTemplate.updateFirst(query, update, DocProduct.class);
 	}
 
 	@Override

@@ -236,9 +236,7 @@ public class DocProductSynServiceImpl implements IDocProductSynService{
 	private SsdProductStockPrice getPrice(long productSid) {
 		SsdProductStockPrice stockPrice = new SsdProductStockPrice();
 		stockPrice.setProductSid(productSid);
-		SsdProductStockPrice proStockPrice =
-				ssdProStockPrice.getSupplyMinPrice(stockPrice);
-		return proStockPrice;
+		return ssdProStockPrice.getSupplyMinPrice(stockPrice);
 	}
 
 	

@@ -154,14 +154,13 @@ public class SsdProductServiceImpl implements ISsdProductService {
 		// With no rows, the count query is skipped and a fresh PageVO with its default fields is
 		// returned.
 		if (listSsd == null || listSsd.isEmpty()) {
-			PageVO<ProductVO> pvo = new PageVO<ProductVO>();
-			return pvo;
+			return new PageVO<ProductVO>();
 		}
 		int count = this.ssdProductMapper.selectPageTotalCount(selectPro);
 		pageVo.setTotalCount(count);
 		pageVo.setPageNo(Integer.valueOf(pageNo));
 		// The page size comes from end, which getProListQuery fills with the page length.
-		pageVo.setPageSize(new Long(selectPro.getEnd()).intValue());
+		pageVo.setPageSize(selectPro.getEnd().intValue());
 		log.debug("listSsd size=" + listSsd.size());
 		List<ProductVO> listVo = new ArrayList<ProductVO>();
 		for (SsdProduct pro : listSsd) {

@@ -61,9 +61,8 @@ public class SsdProductStockPriceServiceImpl implements ISsdProductStockPriceSer
     
     @Override
     public SsdProductStockPrice getSupplyMinPrice(SsdProductStockPrice record) {
-    	SsdProductStockPrice spsp=ssdProductStockPriceMapper.getSupplyMinPrice(record);
     	// Returns the mapper result unchanged, null when no row matched.
-    	return spsp!=null?spsp:null;
+    	return ssdProductStockPriceMapper.getSupplyMinPrice(record);
     }
     
     @Override
