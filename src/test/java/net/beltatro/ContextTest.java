@@ -36,7 +36,7 @@ import net.syterix.service.ISupplyMinPriceService;
 
 import org.junit.Test;
 
-/** S0: the project's context creates and wires every service of the jobs. */
+/** The project's context creates and wires every service bean. */
 public class ContextTest extends ServiceTestBase {
 
     @Test

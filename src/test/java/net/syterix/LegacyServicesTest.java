@@ -28,7 +28,7 @@ import net.syterix.service.ISupplyMinPriceService;
 
 import org.junit.Test;
 
-/** L1-L9: the legacy services over the Oracle stand-in. */
+/** The legacy services over the Oracle stand-in. */
 public class LegacyServicesTest extends ServiceTestBase {
 
     private static final BigDecimal SID = new BigDecimal(7);

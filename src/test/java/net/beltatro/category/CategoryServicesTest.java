@@ -33,7 +33,7 @@ import net.beltatro.test.persistence.TestMapper;
 import net.syterix.domain.entity.ProductWithClass;
 import net.syterix.service.IProductWithClassService;
 
-/** C1-C9 and T1: the category services through the project's context. */
+/** The category services through the project's context. */
 public class CategoryServicesTest extends ServiceTestBase {
 
     private ISsdCategoryService categories() {
@@ -63,7 +63,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void categories_C1() {
+    public void categoryRecords() {
         ISsdCategoryService service = categories();
         category(1, null, 1, 1);
         category(2, 1L, 4, 2);
@@ -95,7 +95,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void categoryNavigation_C2() {
+    public void categoryNavigation() {
         ISsdCategoryService service = categories();
         category(1, null, 1, 1);
         category(2, 1L, 1, 2);
@@ -119,7 +119,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void propertyDictionary_C3() {
+    public void propertyDictionary() {
         ISsdCategoryPropsDictService service = bean("ssdCategoryPropsDictService", ISsdCategoryPropsDictService.class);
         channel("web");
         for (long props = 1; props <= 3; props++) {
@@ -154,7 +154,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void valueDictionary_C4() {
+    public void valueDictionary() {
         ISsdCategoryValuesDictService service = bean("ssdCategoryValuesDictService", ISsdCategoryValuesDictService.class);
         channel("web");
         for (long values = 1; values <= 3; values++) {
@@ -190,7 +190,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void categoryProperties_C5() {
+    public void categoryProperties() {
         ISsdCategoryPropsService service = bean("ssdCategoryPropsService", ISsdCategoryPropsService.class);
         SsdCategoryPropsDict dict = new SsdCategoryPropsDict();
         dict.setPropsSid(8L);
@@ -225,7 +225,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void propertyValues_C6() {
+    public void propertyValues() {
         ISsdCategoryPropValuesService service = bean("ssdCategoryPropValuesService", ISsdCategoryPropValuesService.class);
         long[][] rows = {{3, 8, 1}, {3, 9, 1}, {3, 8, 2}, {4, 8, 1}};
         for (long[] row : rows) {
@@ -260,7 +260,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void channels_C7() {
+    public void channels() {
         ISsdChannelService service = bean("channelService", ISsdChannelService.class);
         SsdChannel web = channel("web");
         channel("app");
@@ -279,7 +279,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void productCategoryLinks_C8() {
+    public void productCategoryLinks() {
         ISsdProductCategoryService service = bean("productCategoryService", ISsdProductCategoryService.class);
         link(100, 2);
         link(100, 9);
@@ -313,7 +313,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void categoryDocuments_C9() {
+    public void categoryDocuments() {
         IDocCategoryService service = bean("categoryRepository", IDocCategoryService.class);
         service.createCollection();
         for (long sid = 1; sid <= 3; sid++) {
@@ -331,7 +331,7 @@ public class CategoryServicesTest extends ServiceTestBase {
     }
 
     @org.junit.Test
-    public void testMapper_T1() {
+    public void testMapper() {
         new org.springframework.jdbc.core.JdbcTemplate(bean("mysqlDataSource", javax.sql.DataSource.class))
                 .update("INSERT INTO test (name) VALUES ('a'), ('b')");
         Test probe = new Test();

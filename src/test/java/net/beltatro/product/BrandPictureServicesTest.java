@@ -31,7 +31,7 @@ import org.springframework.dao.DuplicateKeyException;
 
 import com.mongodb.WriteResult;
 
-/** P1-P6 and P15: brands and pictures through the project's context. */
+/** Brands and pictures through the project's context. */
 public class BrandPictureServicesTest extends ServiceTestBase {
 
     private ISsdBrandService brands() {
@@ -48,7 +48,7 @@ public class BrandPictureServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void brands_P1() {
+    public void brandRecords() {
         ISsdBrandService service = brands();
         brand(1, 1, "Group");
         SsdBrand sport = brand(2, 1, "Sport");
@@ -74,7 +74,7 @@ public class BrandPictureServicesTest extends ServiceTestBase {
             + " opt_user_sid, parent_sid, photo_blacklist_bit, spell) VALUES (?, ?, 1, 5, 0, 9, 5, 0, 'nk')";
 
     @Test
-    public void brandCopyFromLegacy_P2() {
+    public void brandCopyFromLegacy() {
         legacy(LEGACY_BRAND, 7310, "Nike");
         assertEquals(1, brands().addorupdate("7310"));
         SsdBrand copy = brands().get(7310L);
@@ -90,7 +90,7 @@ public class BrandPictureServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void brandDisplay_P3() {
+    public void brandDisplay() {
         ISsdBrandDisplayService service = bean("brandDisplayService", ISsdBrandDisplayService.class);
         for (long brandSid = 1; brandSid <= 3; brandSid++) {
             SsdBrandDisplay display = new SsdBrandDisplay();
@@ -120,7 +120,7 @@ public class BrandPictureServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void brandHierarchy_P4() {
+    public void brandHierarchy() {
         ISsdBrandRelationService service = bean("brandRelationService", ISsdBrandRelationService.class);
         brand(2, 1, "Sport");
         brand(3, 1, "Outdoor");
@@ -148,7 +148,7 @@ public class BrandPictureServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void brandCategories_P5() {
+    public void brandCategories() {
         ISsdBrandCategoryService service = bean("brandCategoryService", ISsdBrandCategoryService.class);
         brand(2, 1, "Sport");
         SsdCategory coats = new SsdCategory();
@@ -188,7 +188,7 @@ public class BrandPictureServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void productPictures_P6() {
+    public void productPictures() {
         ISsdProductPictureService service = bean("ssdProductPictureServiceImpl", ISsdProductPictureService.class);
         assertEquals(1, service.insert(picture(100, 1)));
         assertEquals(1, service.insert(picture(100, 2)));
@@ -207,7 +207,7 @@ public class BrandPictureServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void pictureDocuments_P15() {
+    public void pictureDocuments() {
         IDocProductPictureService service = bean("docProductPictureService", IDocProductPictureService.class);
         service.createCollection();
         for (long sid = 1; sid <= 3; sid++) {

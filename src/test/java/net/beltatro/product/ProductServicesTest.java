@@ -33,7 +33,7 @@ import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
 
-/** P7-P14: products in MySQL and MongoDB, and their copy from the legacy database. */
+/** Products in MySQL and MongoDB, and their copy from the legacy database. */
 public class ProductServicesTest extends ServiceTestBase {
 
     /** sid, brand root, discount, price, days old, style, categories, on sale. */
@@ -116,7 +116,7 @@ public class ProductServicesTest extends ServiceTestBase {
         PageVO<ProductVO> find(ProductQueryVO query, String pageNo, String pageSize);
     }
 
-    /** The same searches over the catalogue, in MySQL (P9) and in MongoDB (P13). */
+    /** The same searches over the catalogue, in MySQL and in MongoDB. */
     private void searches(Search search) {
         PageVO<ProductVO> first = search.find(query("orderByPrice", "1"), "1", "2");
         assertEquals("2 1", sids(first));
@@ -137,7 +137,7 @@ public class ProductServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void products_P7() {
+    public void productRecords() {
         catalogue();
         SsdProduct change = new SsdProduct();
         change.setSid(2L);
@@ -156,7 +156,7 @@ public class ProductServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void productDetail_P8() {
+    public void productDetail() {
         catalogue();
         ISsdCategoryService categories = bean("ssdCategoryService", ISsdCategoryService.class);
         for (long sid = 1; sid <= 2; sid++) {
@@ -216,13 +216,13 @@ public class ProductServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void productSearch_P9() {
+    public void productSearch() {
         catalogue();
         searches((query, pageNo, pageSize) -> products().findProductPage(query, pageNo, pageSize));
     }
 
     @Test
-    public void productSearchInMongo_P13() {
+    public void productSearchInMongo() {
         catalogueDocuments();
         searches((query, pageNo, pageSize) -> documents().findProduct(query, pageNo, pageSize));
     }
@@ -232,7 +232,7 @@ public class ProductServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void productCopy_P10() {
+    public void productCopy() {
         legacy("RUNSCRIPT FROM 'classpath:legacy-sample.sql'");
         assertEquals(1, sync().synProduct("100"));
         SsdProduct copy = products().get(100L);
@@ -250,7 +250,7 @@ public class ProductServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void sellingState_P11() {
+    public void sellingState() {
         legacy("RUNSCRIPT FROM 'classpath:legacy-sample.sql'");
         sync().synProduct("100");
         bean("synSsdProductStockPriceService", ISynSsdProductStockPriceService.class).synPriceForward("100", "5");
@@ -274,7 +274,7 @@ public class ProductServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void productDocuments_P12() {
+    public void productDocuments() {
         IDocProductService service = documents();
         service.createCollection();
         catalogueDocuments();
@@ -297,7 +297,7 @@ public class ProductServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void productDocumentsFromLegacy_P14() {
+    public void productDocumentsFromLegacy() {
         IDocProductSynService service = bean("docSynProductService", IDocProductSynService.class);
         legacy("RUNSCRIPT FROM 'classpath:legacy-sample.sql'");
         assertEquals("insert success", service.transProduct(new BigDecimal(100)));

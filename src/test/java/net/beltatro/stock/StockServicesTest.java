@@ -22,7 +22,7 @@ import net.beltatro.stock.service.ISynSsdProductStockPriceService;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** S1-S7: stock and prices through the project's context. */
+/** Stock and prices through the project's context. */
 public class StockServicesTest extends ServiceTestBase {
 
     private ISsdProductStockPriceService stock() {
@@ -58,7 +58,7 @@ public class StockServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void stockPriceRows_S1() {
+    public void stockPriceRows() {
         ISsdProductStockPriceService service = stock();
         sampleStock();
         SsdProductStockPrice first = service.get(1L);
@@ -81,7 +81,7 @@ public class StockServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void productPageStock_S2() {
+    public void productPageStock() {
         ISsdProductStockPriceService service = stock();
         sampleStock();
         List<ProColorDetailVO> colours = service.getProductDetail("100", "59");
@@ -112,7 +112,7 @@ public class StockServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void cartItem_S3() {
+    public void cartItem() {
         sampleStock();
         new JdbcTemplate(bean("mysqlDataSource", DataSource.class))
                 .update("INSERT INTO ssd_product (sid, product_name) VALUES (100, 'coat')");
@@ -126,7 +126,7 @@ public class StockServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void stockPerShop_S4() {
+    public void stockPerShop() {
         sampleStock();
         List<ProStockVO> shops = stock().getProSumForMapPosition("100");
         assertEquals(2, shops.size());
@@ -149,7 +149,7 @@ public class StockServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void stockAndPriceCopy_S5() {
+    public void stockAndPriceCopy() {
         ISynSsdProductStockPriceService sync = bean("synSsdProductStockPriceService", ISynSsdProductStockPriceService.class);
         legacySupply();
         assertEquals(1, sync.synStockForward("1001", "5"));
@@ -165,7 +165,7 @@ public class StockServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void stockWriteBack_S6() {
+    public void stockWriteBack() {
         legacySupply();
         bean("synSsdProductStockPriceService", ISynSsdProductStockPriceService.class).synPriceForward("100", "5");
         SsdProductStockPrice sold = stock().get(12L);
@@ -189,7 +189,7 @@ public class StockServicesTest extends ServiceTestBase {
     }
 
     @Test
-    public void stockPriceDocuments_S7() {
+    public void stockPriceDocuments() {
         IDocSsdProductStockPriceService service = bean("docSsdProductStockPriceService", IDocSsdProductStockPriceService.class);
         service.createCollection();
         DocSsdProductStockPrice red = doc("red", "159.00", 1001);
